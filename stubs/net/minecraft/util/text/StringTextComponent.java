@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+
+public record StringTextComponent(String text) {
+}
