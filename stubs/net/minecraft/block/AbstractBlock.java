@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
+
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 

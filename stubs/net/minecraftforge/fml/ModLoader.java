@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.util.List;
+
 import net.garrato.eteriumaddon.EteriumaddonMod;
 import net.garrato.eteriumaddon.block.EteriumBlockBlock;
 import net.garrato.eteriumaddon.item.AtomicInferiorItem;
