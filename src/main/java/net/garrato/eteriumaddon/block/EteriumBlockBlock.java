@@ -2,7 +2,6 @@ package net.garrato.eteriumaddon.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.garrato.eteriumaddon.EteriumaddonModElements;
 import net.garrato.eteriumaddon.itemgroup.EteriumAddonsItemGroup;
@@ -30,8 +29,8 @@ public class EteriumBlockBlock extends EteriumaddonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(EteriumAddonsItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EteriumAddonsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

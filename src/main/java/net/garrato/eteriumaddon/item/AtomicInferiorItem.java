@@ -1,7 +1,5 @@
 package net.garrato.eteriumaddon.item;
 
-import java.util.function.Supplier;
-
 import net.garrato.eteriumaddon.EteriumaddonModElements;
 import net.garrato.eteriumaddon.itemgroup.EteriumAddonsItemGroup;
 import net.minecraft.item.Item;
@@ -17,7 +15,7 @@ public class AtomicInferiorItem extends EteriumaddonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(EteriumAddonsItemGroup.tab))
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EteriumAddonsItemGroup.tab))
 				.setRegistryName("atomic_inferior"));
 	}
 }
