@@ -21,9 +21,8 @@ public class Atomic1Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent("\u00a7b[EteriumWorld] \u00a7eAtomic modo rapido + 2x2"), (true));
-			double value = (double) (1);
 			entity.getCapability(EteriumaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EteriumaddonModVariables.PlayerVariables) capability).configatomic = value;
+				capability.configatomic = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(EteriumaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -31,9 +30,8 @@ public class Atomic1Procedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00a7b[EteriumWorld] \u00a7eAtomic modo rapido"),
 						(true));
-			double value = (double) (0);
 			entity.getCapability(EteriumaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EteriumaddonModVariables.PlayerVariables) capability).configatomic = value;
+				capability.configatomic = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
